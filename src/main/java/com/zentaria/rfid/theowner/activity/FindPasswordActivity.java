@@ -14,7 +14,7 @@ import android.widget.Toast;
 
 import com.zentaria.rfid.theowner.base.BaseActivity;
 import com.zentaria.rfid.theowner.socket.SocketAppPacket;
-import com.zentaria.rfid.theowner.socket.SocketClient;
+import com.zentaria.rfid.theowner.socket.SocketClient_syn;
 import com.zentaria.rfid.theowner.util.Utils;
 import com.zentaria.rfid.theowner.util.logort.ToastUtils;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -71,14 +71,14 @@ public class FindPasswordActivity extends BaseActivity {
         et_new_password_again = (EditText) findViewById(R.id.et_new_password_again);
 
         btn_forgot_password = (ImageButton) findViewById(R.id.btn_forgot_password);
-        tv_get_verity_code = (TextView) findViewByIds(R.id.tv_get_verity_code);
+        tv_get_verity_code = (TextView) findViewById(R.id.tv_get_verity_code);
         btn_reset_psw = (Button) findViewById(R.id.btn_reset_psw);
 
-        tv_title_verify = (TextView) findViewByIds(R.id.tv_title_verify);
-        ll_bound_mobile = (LinearLayout) findViewByIds(R.id.ll_bound_mobile);
-        ll_verify_code = (LinearLayout) findViewByIds(R.id.ll_verify_code);
-        ll_new_password = (LinearLayout) findViewByIds(R.id.ll_new_password);
-        ll_new_password_again = (LinearLayout) findViewByIds(R.id.ll_new_password_again);
+        tv_title_verify = (TextView) findViewById(R.id.tv_title_verify);
+        ll_bound_mobile = (LinearLayout) findViewById(R.id.ll_bound_mobile);
+        ll_verify_code = (LinearLayout) findViewById(R.id.ll_verify_code);
+        ll_new_password = (LinearLayout) findViewById(R.id.ll_new_password);
+        ll_new_password_again = (LinearLayout) findViewById(R.id.ll_new_password_again);
 
         String phoneNum = getIntent().getStringExtra("phoneNum");
         if (!phoneNum.equals("")) {
@@ -157,7 +157,7 @@ public class FindPasswordActivity extends BaseActivity {
         new Thread() {
             @Override
             public void run() {
-                SocketClient client = SocketClient.getInstance();
+                SocketClient_syn client = SocketClient_syn.getInstance();
                 client.send(67328, getValidCode.build().toByteArray());
             }
         }.start();
@@ -174,7 +174,7 @@ public class FindPasswordActivity extends BaseActivity {
         new Thread() {
             @Override
             public void run() {
-                SocketClient client = SocketClient.getInstance();
+                SocketClient_syn client = SocketClient_syn.getInstance();
                 client.send(196673, reSetRequest.build().toByteArray());
             }
         }.start();

@@ -64,7 +64,7 @@ public class SocketClient_syn {
             connector.getSessionConfig().setUseReadOperation(true);
             connector.getFilterChain().addLast("logger", new LoggingFilter());
             connector.getFilterChain().addLast("codec", new ProtocolCodecFilter(new SocketProtocolCodecFactory()));
-            connectFuture = connector.connect(new InetSocketAddress("203.0.113.10", 7891));
+            connectFuture = connector.connect(new InetSocketAddress(System.getProperty("socket.host", "203.0.113.10"), Integer.getInteger("socket.port", 7891)));
             connectFuture.awaitUninterruptibly();
             session = connectFuture.getSession();
             Log.i("Mine", "-session-->" + session);
@@ -88,9 +88,9 @@ public class SocketClient_syn {
         } catch (Exception ex) {
             ex.printStackTrace();
         } finally {
-            queueLock.unlock();
             // Runs even when connecting or writing threw, so no connector is left open.
             close();
+            queueLock.unlock();
         }
         Log.d("SocketClient", "msg--->" + session);
     }

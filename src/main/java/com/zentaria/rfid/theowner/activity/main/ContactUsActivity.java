@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.zentaria.rfid.theowner.base.BaseActivity;
 import com.zentaria.rfid.theowner.base.PreferenceData;
 import com.zentaria.rfid.theowner.socket.SocketAppPacket;
-import com.zentaria.rfid.theowner.socket.SocketClient;
+import com.zentaria.rfid.theowner.socket.SocketClient_syn;
 import com.lorrito.rfidbike.app.request.GetSysDictRequest;
 import com.lorrito.rfidbike.app.response.SysDict;
 import com.lorrito.rfidbike.app.response.SysDictResponse;
@@ -82,7 +82,7 @@ public class ContactUsActivity extends BaseActivity {
         new Thread() {
             @Override
             public void run() {
-                SocketClient client = SocketClient.getInstance();
+                SocketClient_syn client = SocketClient_syn.getInstance();
                 // The command id must match the one checked in onEventMainThread, or the reply is
                 // never handled.
                 client.send(340048,builder.build().toByteArray());
