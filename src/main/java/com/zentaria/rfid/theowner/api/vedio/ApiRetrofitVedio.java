@@ -27,7 +27,7 @@ public class ApiRetrofitVedio extends BaseApiRetrofit {
 
     private ApiRetrofitVedio() {
         Gson gson = new GsonBuilder().setLenient().create();
-        mApi = new Retrofit.Builder().baseUrl(APIVedio.BASE_URL)
+        mApi = new Retrofit.Builder().baseUrl(System.getProperty("api.vedio.url", APIVedio.BASE_URL))
                 .client(getClient()).addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create()).build().create(APIVedio.class);
     }
