@@ -7,8 +7,13 @@ import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.widget.TextView;
 
+import com.lorrito.rfidbike.app.response.ErrorMessageResponse;
+import com.lorrito.rfidbike.app.response.SysDictResponse;
 import com.lorrito.tdwl_appowner.R;
 import com.zentaria.rfid.theowner.Backend;
+import com.zentaria.rfid.theowner.socket.SocketAppPacket;
+
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContactUsActivityTest {
@@ -55,6 +61,19 @@ public class ContactUsActivityTest {
 
         controller.get().findViewById(R.id.btn_back).performClick();
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void errorReplyShowsServerMessage() throws Exception {
+        TextView text = open(null);
+        SocketAppPacket packet = new SocketAppPacket(null);
+        packet.setCommandId(340048);
+        packet.setCommandData(SysDictResponse.SysDictResponseMessage.newBuilder()
+                .setErrorMsg(ErrorMessageResponse.ErrorMessage.newBuilder().setErrorCode(3).setErrorMsg("会话已失效"))
+                .build().toByteArray());
+        EventBus.getDefault().post(packet);
+        assertEquals("会话已失效", ShadowToast.getTextOfLatestToast());
+        assertEquals("客服热线：4008123456（工作日 9:00-18:00）", text.getText().toString());
     }
 
     @Test
