@@ -14,7 +14,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,8 +32,6 @@ public class PaymentBackend {
     /** session id -> its orders by orderId */
     private final Map<String, Map<String, Order>> sessions = new HashMap<>();
 
-    private final SecureRandom random = new SecureRandom();
-
     private HttpServer server;
 
     public static PaymentBackend start(int port) throws IOException {
@@ -51,16 +48,6 @@ public class PaymentBackend {
         server.stop(0);
     }
 
-    private String newId() {
-        byte[] bytes = new byte[12];
-        random.nextBytes(bytes);
-        StringBuilder id = new StringBuilder();
-        for (byte b : bytes) {
-            id.append(String.format("%02x", b));
-        }
-        return id.toString();
-    }
-
     /** The orders of the client's session; a client without one gets a new session cookie. */
     private Map<String, Order> session(HttpExchange exchange) {
         String cookies = exchange.getRequestHeaders().getFirst("Cookie");
@@ -72,7 +59,7 @@ public class PaymentBackend {
                 }
             }
         }
-        String id = newId();
+        String id = StubHttp.randomHex(12);
         sessions.put(id, new HashMap<>());
         exchange.getResponseHeaders().add("Set-Cookie", SESSION_COOKIE + "=" + id + "; Path=/; HttpOnly");
         return sessions.get(id);
@@ -98,8 +85,8 @@ public class PaymentBackend {
                     return result(1, "bikeId, insuranceId and orderPrice are required");
                 }
                 Order order = new Order();
-                order.orderId = newId();
-                order.prepayId = "wx" + newId();
+                order.orderId = StubHttp.randomHex(12);
+                order.prepayId = "wx" + StubHttp.randomHex(12);
                 orders.put(order.orderId, order);
                 return prepay(order);
             }
@@ -108,7 +95,7 @@ public class PaymentBackend {
                 if (order == null) {
                     return result(1, "No unpaid order with this orderId");
                 }
-                order.prepayId = "wx" + newId();
+                order.prepayId = "wx" + StubHttp.randomHex(12);
                 return prepay(order);
             }
             case PATH + "cancelOrder": {

@@ -14,12 +14,15 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.Map;
 
 final class StubHttp {
 
     private static final Gson GSON = new Gson();
+
+    private static final SecureRandom RANDOM = new SecureRandom();
 
     private StubHttp() {
     }
@@ -52,5 +55,16 @@ final class StubHttp {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** A fresh random id of the given number of bytes, in hex. */
+    static String randomHex(int bytes) {
+        byte[] random = new byte[bytes];
+        RANDOM.nextBytes(random);
+        StringBuilder hex = new StringBuilder();
+        for (byte b : random) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
     }
 }

@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
-import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -54,8 +53,6 @@ public class VideoPlatform {
     private final Data data;
 
     private final Map<String, Token> tokens = new HashMap<>();
-
-    private final SecureRandom random = new SecureRandom();
 
     private HttpServer server;
 
@@ -107,18 +104,13 @@ public class VideoPlatform {
                 if (!app.appSecret.equals(appSecret)) {
                     return result("10030", "appKey and appSecret do not match");
                 }
-                byte[] bytes = new byte[16];
-                random.nextBytes(bytes);
-                StringBuilder accessToken = new StringBuilder("at.");
-                for (byte b : bytes) {
-                    accessToken.append(String.format("%02x", b));
-                }
+                String accessToken = "at." + StubHttp.randomHex(16);
                 Token token = new Token();
                 token.app = app;
                 token.expireTime = System.currentTimeMillis() + data.tokenSeconds * 1000;
-                tokens.put(accessToken.toString(), token);
+                tokens.put(accessToken, token);
                 JsonObject tokenData = new JsonObject();
-                tokenData.addProperty("accessToken", accessToken.toString());
+                tokenData.addProperty("accessToken", accessToken);
                 tokenData.addProperty("expireTime", token.expireTime);
                 JsonObject reply = ok();
                 reply.add("data", tokenData);
