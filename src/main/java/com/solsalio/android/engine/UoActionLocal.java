@@ -33,7 +33,7 @@ public class UoActionLocal {
             Log.v("CONNECTION", "START DATABASE _DB_CONNECTIONS=" + DBConn._DB_CONNECTIONS);
             synchronized(_SYNOBJ) {
                 // local mode runs without a transaction
-                Action.execute(uoi,false);
+                uoo.oForm = Action.execute(uoi,false).oForm;
             }
             Log.v("CONNECTION", "END DATABASE _DB_CONNECTIONS=" + DBConn._DB_CONNECTIONS);
         } catch (JException e) {

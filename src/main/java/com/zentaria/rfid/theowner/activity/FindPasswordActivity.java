@@ -2,7 +2,6 @@ package com.zentaria.rfid.theowner.activity;
 
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -43,7 +42,7 @@ public class FindPasswordActivity extends BaseActivity {
     private LinearLayout ll_new_password;
     private LinearLayout ll_new_password_again;
 
-    private static MyCountDownTimer mc;
+    private MyCountDownTimer mc;
     private int recLen = 60 * 1000;
 
     /**
@@ -326,7 +325,19 @@ public class FindPasswordActivity extends BaseActivity {
 
         tv_get_verity_code.setClickable(true);
 
-        SystemClock.sleep(1500) ;
-        tv_get_verity_code.setText("获取验证码");
+        tv_get_verity_code.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                tv_get_verity_code.setText("获取验证码");
+            }
+        }, 1500);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (null != mc) {
+            mc.cancel();
+        }
+        super.onDestroy();
     }
 }

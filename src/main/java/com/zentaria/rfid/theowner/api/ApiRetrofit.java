@@ -19,7 +19,7 @@ import rx.Observable;
 
 public class ApiRetrofit extends BaseApiRetrofit {
 
-    public static ApiRetrofit mInstance;
+    public static volatile ApiRetrofit mInstance;
 
     public MyApi mApi;
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -108,9 +109,13 @@ public class FindPasswordActivityTest {
         assertEquals("请输入正确的手机号", toast());
 
         view(R.id.et_bound_mobile).setText("13900000000");
+        long sent = SystemClock.uptimeMillis();
         click(R.id.tv_get_verity_code);
         backend.awaitReplies(1);
         assertEquals("该手机号未绑定账号", toast());
+        // The error reply does not hold up the main thread; the button's text comes back later.
+        assertTrue(SystemClock.uptimeMillis() - sent < 1500);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals("获取验证码", view(R.id.tv_get_verity_code).getText().toString());
         assertTrue(view(R.id.tv_get_verity_code).isClickable());
 

@@ -46,7 +46,7 @@ public class ServiceUooDataCache {
 			return ;
 		}
 		String sService  =   ivo.sService ;
-		EngineTool.println("uoi=" + uoo.oForm) ;
+		EngineTool.println("uoi=" + (uoo == null ? null : uoo.oForm)) ;
 		
 		if(uoo != null){
 			try{
@@ -64,12 +64,11 @@ public class ServiceUooDataCache {
 				sService      =  StringUtil.replace(sService, "/", "_") ;
 				String  sFile =  _CACHE_DATA_DIRECTORY + File.separator + sService  + _UOO_CACHE_FILE_EXT ;
 				File serFile  =  new File(sFile) ;
-				FileOutputStream   fos   =   new FileOutputStream(serFile) ;
-				ObjectOutputStream oos   =   new ObjectOutputStream (new BufferedOutputStream(fos));
-				oos.writeObject(uoo.oForm);
-				oos.flush();
-				fos.close();
-				oos.close();
+				try(FileOutputStream   fos   =   new FileOutputStream(serFile) ;
+					ObjectOutputStream oos   =   new ObjectOutputStream (new BufferedOutputStream(fos))){
+					oos.writeObject(uoo.oForm);
+					oos.flush();
+				}
 				
 				EngineTool.println("写缓存文件成功：" + sFile );
 			}catch(Exception exp){
@@ -141,9 +140,11 @@ public class ServiceUooDataCache {
 				String sCacheDateTime  ;
 				try{
 					///  读取文件的内容。
-					ObjectInputStream is  =   new ObjectInputStream(new BufferedInputStream(new FileInputStream(allFiles[i])));
-					Object row  =  is.readObject() ;  
-					is.close();
+					Object row ;
+					try(FileInputStream fis = new FileInputStream(allFiles[i]) ;
+						ObjectInputStream is  =   new ObjectInputStream(new BufferedInputStream(fis))){
+						row  =  is.readObject() ;  
+					}
 					Uoo uoo  =  new Uoo() ;
 					uoo.oForm  =  (Row) row ;
 					if(uoo.exist(_UOO_CACHE_DATETIME)){
@@ -203,9 +204,11 @@ public class ServiceUooDataCache {
 			///  读取文件的内容。
 			File ser = new File(sFile) ;
 			if(ser.exists()){
-				ObjectInputStream is  =   new ObjectInputStream(new BufferedInputStream(new FileInputStream(ser)));
-				Row row  =  (Row) is.readObject() ;  
-				is.close();
+				Row row ;
+				try(FileInputStream fis = new FileInputStream(ser) ;
+					ObjectInputStream is  =   new ObjectInputStream(new BufferedInputStream(fis))){
+					row  =  (Row) is.readObject() ;  
+				}
 				uoo  =  new Uoo() ;
 				uoo.oForm  =  row ;
 			}else{

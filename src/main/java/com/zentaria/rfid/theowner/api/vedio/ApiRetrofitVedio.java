@@ -21,7 +21,7 @@ import rx.Observable;
 
 public class ApiRetrofitVedio extends BaseApiRetrofit {
 
-    public static ApiRetrofitVedio mInstance;
+    public static volatile ApiRetrofitVedio mInstance;
 
     public APIVedio mApi;
 
