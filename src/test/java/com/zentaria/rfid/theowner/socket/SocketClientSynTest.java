@@ -69,6 +69,7 @@ public class SocketClientSynTest {
         SocketClient_syn client = new SocketClient_syn() {
             @Override
             public void close() {
+                // The first send closes up slowly: by then the second has connected and sent.
                 try {
                     if (firstClose.getAndSet(false)) {
                         Thread.sleep(200);
