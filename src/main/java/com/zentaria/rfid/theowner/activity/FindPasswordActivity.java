@@ -64,20 +64,20 @@ public class FindPasswordActivity extends BaseActivity {
     }
 
     private void initView() {
-        etMobile = (EditText) findViewById(R.id.et_bound_mobile);
-        et_verify_code = (EditText) findViewById(R.id.et_verify_code);
-        et_new_password = (EditText) findViewById(R.id.et_new_password);
-        et_new_password_again = (EditText) findViewById(R.id.et_new_password_again);
+        etMobile = findViewById(R.id.et_bound_mobile);
+        et_verify_code = findViewById(R.id.et_verify_code);
+        et_new_password = findViewById(R.id.et_new_password);
+        et_new_password_again = findViewById(R.id.et_new_password_again);
 
-        btn_forgot_password = (ImageButton) findViewById(R.id.btn_forgot_password);
-        tv_get_verity_code = (TextView) findViewById(R.id.tv_get_verity_code);
-        btn_reset_psw = (Button) findViewById(R.id.btn_reset_psw);
+        btn_forgot_password = findViewById(R.id.btn_forgot_password);
+        tv_get_verity_code = findViewById(R.id.tv_get_verity_code);
+        btn_reset_psw = findViewById(R.id.btn_reset_psw);
 
-        tv_title_verify = (TextView) findViewById(R.id.tv_title_verify);
-        ll_bound_mobile = (LinearLayout) findViewById(R.id.ll_bound_mobile);
-        ll_verify_code = (LinearLayout) findViewById(R.id.ll_verify_code);
-        ll_new_password = (LinearLayout) findViewById(R.id.ll_new_password);
-        ll_new_password_again = (LinearLayout) findViewById(R.id.ll_new_password_again);
+        tv_title_verify = findViewById(R.id.tv_title_verify);
+        ll_bound_mobile = findViewById(R.id.ll_bound_mobile);
+        ll_verify_code = findViewById(R.id.ll_verify_code);
+        ll_new_password = findViewById(R.id.ll_new_password);
+        ll_new_password_again = findViewById(R.id.ll_new_password_again);
 
         String phoneNum = getIntent().getStringExtra("phoneNum");
         if (!phoneNum.equals("")) {
