@@ -42,9 +42,7 @@ public class ApiRetrofit extends BaseApiRetrofit {
     }
 
     private RequestBody getRequestBody(Object obj) {
-        String route = obj.toString();
-        RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"), route);
-        return body;
+        return RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"), obj.toString());
     }
 
     public Observable<GetPrepayOrderResponse> getPrepayOrder(String bikeId, String insuranceId, String orderPrice, String effectiveDate, String expireDate, String insuranceNo) {

@@ -44,9 +44,7 @@ public class ApiRetrofitVedio extends BaseApiRetrofit {
     }
 
     private RequestBody getRequestBody(Object obj) {
-        String route = obj.toString();
-        RequestBody body = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"), route);
-        return body;
+        return RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"), obj.toString());
     }
 
     public Observable<GetTokenResponse> getToken(String appKey, String appSecret) {
