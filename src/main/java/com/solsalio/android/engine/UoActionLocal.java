@@ -3,7 +3,6 @@ package com.solsalio.android.engine;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.devtools.build.android.desugar.runtime.ThrowableExtension;
 import com.juts.framework.data.DBConn;
 import com.juts.framework.engine.Action;
 import com.juts.framework.exp.JException;
@@ -87,7 +86,7 @@ public class UoActionLocal {
         } catch (JException e) {
             throw e;
         } catch (Exception e) {
-            ThrowableExtension.printStackTrace(e);
+            e.printStackTrace();
             throw new JException(-8, "初始化系统时出现异常！", e);
         }
     }
