@@ -18,7 +18,7 @@ import com.lorrito.rfidbike.app.response.SystemMessage;
 
 import org.junit.Test;
 
-/** J10: every message, with every field set (nested and repeated ones too), parses back whole. */
+/** Every protocol message, with every field set (nested and repeated ones too), parses back whole. */
 public class ProtocolMessagesTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J11: colour and number interpolation. */
+/** Colour and number interpolation. */
 public class EvaluatorTest {
 
     @Test

@@ -37,7 +37,7 @@ import backend.VideoPlatform;
 import okhttp3.Cookie;
 import okhttp3.HttpUrl;
 
-/** J5, J6, J7 against the stand-in servers on loopback. */
+/** The video platform and payment clients and their cookie jar, against the stand-in servers on loopback. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientsTest {
 

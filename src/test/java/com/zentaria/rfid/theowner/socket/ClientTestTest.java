@@ -7,7 +7,7 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-/** J12: the decimal format check prints 0.31. */
+/** The decimal format check prints 0.31. */
 public class ClientTestTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.apache.mina.core.session.IoSessionConfig;
 import org.apache.mina.filter.codec.ProtocolCodecSession;
 import org.junit.Test;
 
-/** The frame rule J4 rests on: id, length, data; split and joined reads give whole packets. */
+/** The socket client's frame rule: id, length, data; split and joined reads give whole packets. */
 public class SocketCodecTest {
 
     @Test
