@@ -114,7 +114,7 @@ public final class GetInsuranceMessageResponse {
          * DEFAULT_INSTANCE is built through this constructor.
          */
         private GetInsuranceMessageResponseMessage() {
-            iSLastPage_ = "";
+            isLastPage_ = "";
             insuranceMessage_ = Collections.emptyList();
         }
 
@@ -167,7 +167,7 @@ public final class GetInsuranceMessageResponse {
                             // decode the stored value. If the tag repeats, the last value wins.
                             String s = input.readStringRequireUtf8();
 
-                            iSLastPage_ = s;
+                            isLastPage_ = s;
                             break;
                         }
 
@@ -263,20 +263,20 @@ public final class GetInsuranceMessageResponse {
          * is volatile so a converted form cached by one thread is seen whole by others; both forms
          * stand for the same text.
          */
-        private volatile Object iSLastPage_;
+        private volatile Object isLastPage_;
 
         /**
          * <code>optional string isLastPage = 2;</code>
          */
         public String getIsLastPage() {
             // Decodes once and caches the String so repeated reads skip the UTF-8 conversion.
-            Object ref = iSLastPage_;
+            Object ref = isLastPage_;
             if (ref instanceof String) {
                 return (String) ref;
             } else {
                 ByteString bs = (ByteString) ref;
                 String s = bs.toStringUtf8();
-                iSLastPage_ = s;
+                isLastPage_ = s;
                 return s;
             }
         }
@@ -287,11 +287,11 @@ public final class GetInsuranceMessageResponse {
         public ByteString
         getIsLastPageBytes() {
             // Encodes once and caches the ByteString, which is the form used when writing.
-            Object ref = iSLastPage_;
+            Object ref = isLastPage_;
             if (ref instanceof String) {
                 ByteString b = ByteString
                         .copyFromUtf8((String) ref);
-                iSLastPage_ = b;
+                isLastPage_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
@@ -371,7 +371,7 @@ public final class GetInsuranceMessageResponse {
             // told apart from never having been set. The emptiness check may also switch the
             // cached field to its ByteString form.
             if (!getIsLastPageBytes().isEmpty()) {
-                GeneratedMessageV3.writeString(output, 2, iSLastPage_);
+                GeneratedMessageV3.writeString(output, 2, isLastPage_);
             }
             // Each list element is written as its own field 3 record, in list order.
             for (int i = 0; i < insuranceMessage_.size(); i++) {
@@ -393,7 +393,7 @@ public final class GetInsuranceMessageResponse {
                         getErrorMsg());
             }
             if (!getIsLastPageBytes().isEmpty()) {
-                size += GeneratedMessageV3.computeStringSize(2, iSLastPage_);
+                size += GeneratedMessageV3.computeStringSize(2, isLastPage_);
             }
             for (int i = 0; i < insuranceMessage_.size(); i++) {
                 size += CodedOutputStream
@@ -606,7 +606,7 @@ public final class GetInsuranceMessageResponse {
                     errorMsg_ = null;
                     errorMsgBuilder_ = null;
                 }
-                iSLastPage_ = "";
+                isLastPage_ = "";
 
                 if (insuranceMessageBuilder_ == null) {
                     insuranceMessage_ = Collections.emptyList();
@@ -652,7 +652,7 @@ public final class GetInsuranceMessageResponse {
                 } else {
                     result.errorMsg_ = errorMsgBuilder_.build();
                 }
-                result.iSLastPage_ = iSLastPage_;
+                result.isLastPage_ = isLastPage_;
                 if (insuranceMessageBuilder_ == null) {
                     // Freezes the list and hands that same list to the result. Clearing bit 4
                     // makes the next edit on this builder copy it, so the built message never
@@ -737,7 +737,7 @@ public final class GetInsuranceMessageResponse {
                 }
                 // An empty string in other never overwrites a value already held here.
                 if (!other.getIsLastPage().isEmpty()) {
-                    iSLastPage_ = other.iSLastPage_;
+                    isLastPage_ = other.isLastPage_;
                     onChanged();
                 }
                 if (insuranceMessageBuilder_ == null) {
@@ -936,17 +936,17 @@ public final class GetInsuranceMessageResponse {
              * Same String-or-ByteString caching as the message's field, but without volatile,
              * since builders are used from one thread.
              */
-            private Object iSLastPage_ = "";
+            private Object isLastPage_ = "";
 
             /**
              * <code>optional string isLastPage = 2;</code>
              */
             public String getIsLastPage() {
-                Object ref = iSLastPage_;
+                Object ref = isLastPage_;
                 if (!(ref instanceof String)) {
                     ByteString bs = (ByteString) ref;
                     String s = bs.toStringUtf8();
-                    iSLastPage_ = s;
+                    isLastPage_ = s;
                     return s;
                 } else {
                     return (String) ref;
@@ -958,11 +958,11 @@ public final class GetInsuranceMessageResponse {
              */
             public ByteString
             getIsLastPageBytes() {
-                Object ref = iSLastPage_;
+                Object ref = isLastPage_;
                 if (ref instanceof String) {
                     ByteString b = ByteString
                             .copyFromUtf8((String) ref);
-                    iSLastPage_ = b;
+                    isLastPage_ = b;
                     return b;
                 } else {
                     return (ByteString) ref;
@@ -978,7 +978,7 @@ public final class GetInsuranceMessageResponse {
                     throw new NullPointerException();
                 }
 
-                iSLastPage_ = value;
+                isLastPage_ = value;
                 onChanged();
                 return this;
             }
@@ -989,7 +989,7 @@ public final class GetInsuranceMessageResponse {
             public Builder clearIsLastPage() {
 
                 // Resets to the default instance's value, which is "".
-                iSLastPage_ = getDefaultInstance().getIsLastPage();
+                isLastPage_ = getDefaultInstance().getIsLastPage();
                 onChanged();
                 return this;
             }
@@ -1006,7 +1006,7 @@ public final class GetInsuranceMessageResponse {
                 // later.
                 checkByteStringIsUtf8(value);
 
-                iSLastPage_ = value;
+                isLastPage_ = value;
                 onChanged();
                 return this;
             }
