@@ -126,12 +126,12 @@ public final class GetValidCodeRequest {
                                 type_ = input.readInt32();
                                 break;
                             case 18:
-                                String _s = input.readStringRequireUtf8();
-                                mobile_ = _s;
+                                String s = input.readStringRequireUtf8();
+                                mobile_ = s;
                                 break;
                             case 26:
-                                _s = input.readStringRequireUtf8();
-                                validCode_ = _s;
+                                s = input.readStringRequireUtf8();
+                                validCode_ = s;
                                 break;
                             case 32:
                                 mustBind_ = input.readInt32();
@@ -183,8 +183,8 @@ public final class GetValidCodeRequest {
         public ByteString getMobileBytes() {
             Object ref = mobile_;
             if (ref instanceof String) {
-                ByteString b;
-                mobile_ = b = ByteString.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                mobile_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
@@ -208,8 +208,8 @@ public final class GetValidCodeRequest {
         public ByteString getValidCodeBytes() {
             Object ref = validCode_;
             if (ref instanceof String) {
-                ByteString b;
-                validCode_ = b = ByteString.copyFromUtf8((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
+                validCode_ = b;
                 return b;
             } else {
                 return (ByteString) ref;
@@ -223,11 +223,11 @@ public final class GetValidCodeRequest {
 
         @Override
         public final boolean isInitialized() {
-            byte _isInitialized = memoizedIsInitialized;
-            if (_isInitialized == 1) {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (_isInitialized == 0) {
+            if (isInitialized == 0) {
                 return false;
             } else {
                 memoizedIsInitialized = 1;
@@ -308,17 +308,18 @@ public final class GetValidCodeRequest {
             if (memoizedHashCode != 0) {
                 return memoizedHashCode;
             } else {
-                int hash = 779 + getDescriptorForType().hashCode();
-                hash = hash * 37 + 1;
+                int hash = 41;
+                hash = hash * 19 + getDescriptorForType().hashCode();
+                hash = hash * 37 + TYPE_FIELD_NUMBER;
                 hash = hash * 53 + getType();
 
-                hash = hash * 37 + 2;
+                hash = hash * 37 + MOBILE_FIELD_NUMBER;
                 hash = hash * 53 + getMobile().hashCode();
 
-                hash = hash * 37 + 3;
+                hash = hash * 37 + VALIDCODE_FIELD_NUMBER;
                 hash = hash * 53 + getValidCode().hashCode();
 
-                hash = hash * 37 + 4;
+                hash = hash * 37 + MUSTBIND_FIELD_NUMBER;
                 hash = hash * 53 + getMustBind();
 
                 hash = hash * 29 + unknownFields.hashCode();
@@ -609,8 +610,8 @@ public final class GetValidCodeRequest {
             public ByteString getMobileBytes() {
                 Object ref = mobile_;
                 if (ref instanceof String) {
-                    ByteString b;
-                    mobile_ = b = ByteString.copyFromUtf8((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    mobile_ = b;
                     return b;
                 } else {
                     return (ByteString) ref;
@@ -661,8 +662,8 @@ public final class GetValidCodeRequest {
             public ByteString getValidCodeBytes() {
                 Object ref = validCode_;
                 if (ref instanceof String) {
-                    ByteString b;
-                    validCode_ = b = ByteString.copyFromUtf8((String) ref);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
+                    validCode_ = b;
                     return b;
                 } else {
                     return (ByteString) ref;
