@@ -353,8 +353,7 @@ public final class EditBikeFenceRequest {
         public ByteString getNameBytes() {
             Object ref = this.name_;
             if (ref instanceof String) {
-                String s = (String) ref;
-                ByteString b = ByteString.copyFromUtf8(s);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.name_ = b;
                 return b;
             } else {
@@ -404,8 +403,7 @@ public final class EditBikeFenceRequest {
         public ByteString getSessionBytes() {
             Object ref = this.session_;
             if (ref instanceof String) {
-                String s = (String) ref;
-                ByteString b = ByteString.copyFromUtf8(s);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.session_ = b;
                 return b;
             } else {
@@ -430,8 +428,7 @@ public final class EditBikeFenceRequest {
         public ByteString getRemarksBytes() {
             Object ref = this.remarks_;
             if (ref instanceof String) {
-                String s = (String) ref;
-                ByteString b = ByteString.copyFromUtf8(s);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.remarks_ = b;
                 return b;
             } else {
@@ -740,31 +737,31 @@ public final class EditBikeFenceRequest {
             }
 
             public EditBikeFenceRequestMessage.Builder clone() {
-                return (EditBikeFenceRequestMessage.Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-                return (EditBikeFenceRequestMessage.Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(com.google.protobuf.Descriptors.FieldDescriptor field) {
-                return (EditBikeFenceRequestMessage.Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-                return (EditBikeFenceRequestMessage.Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index, Object value) {
-                return (EditBikeFenceRequestMessage.Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, Object value) {
-                return (EditBikeFenceRequestMessage.Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
-                return other instanceof EditBikeFenceRequestMessage ? this.mergeFrom((EditBikeFenceRequestMessage) other) : (EditBikeFenceRequestMessage.Builder) super.mergeFrom(other);
+                return other instanceof EditBikeFenceRequestMessage ? this.mergeFrom((EditBikeFenceRequestMessage) other) : super.mergeFrom(other);
             }
 
             public Builder mergeFrom(EditBikeFenceRequestMessage other) {
@@ -963,8 +960,7 @@ public final class EditBikeFenceRequest {
             public ByteString getNameBytes() {
                 Object ref = this.name_;
                 if (ref instanceof String) {
-                    String s = (String) ref;
-                    ByteString b = ByteString.copyFromUtf8(s);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.name_ = b;
                     return b;
                 } else {
@@ -1094,8 +1090,7 @@ public final class EditBikeFenceRequest {
             public ByteString getSessionBytes() {
                 Object ref = this.session_;
                 if (ref instanceof String) {
-                    String s = (String) ref;
-                    ByteString b = ByteString.copyFromUtf8(s);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.session_ = b;
                     return b;
                 } else {
@@ -1145,8 +1140,7 @@ public final class EditBikeFenceRequest {
             public ByteString getRemarksBytes() {
                 Object ref = this.remarks_;
                 if (ref instanceof String) {
-                    String s = (String) ref;
-                    ByteString b = ByteString.copyFromUtf8(s);
+                    ByteString b = ByteString.copyFromUtf8((String) ref);
                     this.remarks_ = b;
                     return b;
                 } else {

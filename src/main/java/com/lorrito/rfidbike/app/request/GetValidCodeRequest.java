@@ -523,7 +523,7 @@ public final class GetValidCodeRequest {
 
             @Override
             public Builder mergeFrom(Message other) {
-                return other instanceof GetValidCodeRequestMessage ? mergeFrom((GetValidCodeRequestMessage) other) : (Builder) super.mergeFrom(other);
+                return other instanceof GetValidCodeRequestMessage ? mergeFrom((GetValidCodeRequestMessage) other) : super.mergeFrom(other);
             }
 
             public Builder mergeFrom(GetValidCodeRequestMessage other) {

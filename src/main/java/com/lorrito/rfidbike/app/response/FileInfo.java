@@ -393,30 +393,30 @@ public final class FileInfo {
       }
 
       public FileInfoMessage.Builder clone() {
-        return (FileInfoMessage.Builder) super.clone();
+        return super.clone();
       }
       public FileInfoMessage.Builder setField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (FileInfoMessage.Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       public FileInfoMessage.Builder clearField(
           Descriptors.FieldDescriptor field) {
-        return (FileInfoMessage.Builder) super.clearField(field);
+        return super.clearField(field);
       }
       public FileInfoMessage.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
-        return (FileInfoMessage.Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       public FileInfoMessage.Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (FileInfoMessage.Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       public FileInfoMessage.Builder addRepeatedField(
           Descriptors.FieldDescriptor field,
           Object value) {
-        return (FileInfoMessage.Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       public FileInfoMessage.Builder mergeFrom(Message other) {
         if (other instanceof FileInfoMessage) {
