@@ -121,28 +121,28 @@ public final class Bike {
                         // Tag 0 means the end of input, which finishes parsing normally.
                         case 0:
                             done = true;
-                            continue;
+                            break;
                         // Field 1 as a length-delimited string gives 1 << 3 | 2 = 10. The bytes
                         // must be valid UTF-8, or the read fails.
                         case 10: {
                             String s = input.readStringRequireUtf8();
 
                             plateNumber_ = s;
-                            continue;
+                            break;
                         }
                         // Field 2 as a length-delimited string gives 2 << 3 | 2 = 18.
                         case 18: {
                             String s = input.readStringRequireUtf8();
 
                             status_ = s;
-                            continue;
+                            break;
                         }
                         // Field 3 as a varint gives 3 << 3 | 0 = 24. If the field appears twice,
                         // the last value wins.
                         case 24: {
 
                             cardNo_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Tags for field numbers other than 1 to 3 are read past and not stored,
                         // so they are absent when the message is written again. A false return
@@ -151,7 +151,7 @@ public final class Bike {
                             if (!input.skipField(tag)) {
                                 done = true;
                             }
-                            continue;
+                            break;
                         }
                     }
                 }
@@ -1359,18 +1359,18 @@ public final class Bike {
                         // Tag 0 means the input has no more bytes, which ends the loop normally.
                         case 0:
                             done = true;
-                            continue;
+                            break;
                         // Field 1 as a varint gives 1 << 3 | 0 = 8.
                         case 8: {
 
                             id_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Field 2 as a varint gives 2 << 3 | 0 = 16.
                         case 16: {
 
                             companyId_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Field 3 as a length-delimited string gives 3 << 3 | 2 = 26, and its
                         // bytes must be valid UTF-8.
@@ -1378,143 +1378,143 @@ public final class Bike {
                             String s = input.readStringRequireUtf8();
 
                             plateNumber_ = s;
-                            continue;
+                            break;
                         }
                         case 34: {
                             String s = input.readStringRequireUtf8();
 
                             brandModel_ = s;
-                            continue;
+                            break;
                         }
                         // Field 5 as a string gives 5 << 3 | 2 = 42.
                         case 42: {
                             String s = input.readStringRequireUtf8();
 
                             color_ = s;
-                            continue;
+                            break;
                         }
                         case 50: {
                             String s = input.readStringRequireUtf8();
 
                             photo_ = s;
-                            continue;
+                            break;
                         }
                         // Field 7 as a varint gives 7 << 3 | 0 = 56. If it appears twice, the last
                         // value wins.
                         case 56: {
 
                             purchaseDate_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Wire type 1 is a fixed 8-byte value, so field 8 gives 8 << 3 | 1 = 65.
                         case 65: {
 
                             purchasePrice_ = input.readDouble();
-                            continue;
+                            break;
                         }
                         case 74: {
                             String s = input.readStringRequireUtf8();
 
                             usageNature_ = s;
-                            continue;
+                            break;
                         }
                         // Field 10 as a varint gives 10 << 3 | 0 = 80. readInt32 keeps the low 32
                         // bits of the varint.
                         case 80: {
 
                             loadNumber_ = input.readInt32();
-                            continue;
+                            break;
                         }
                         // Field 11 is a fixed 8-byte double: 11 << 3 | 1 = 89.
                         case 89: {
 
                             latitude_ = input.readDouble();
-                            continue;
+                            break;
                         }
                         // Field 12 is a fixed 8-byte double: 12 << 3 | 1 = 97.
                         case 97: {
 
                             longitude_ = input.readDouble();
-                            continue;
+                            break;
                         }
                         case 104: {
 
                             createDate_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Field 14 as a string gives 14 << 3 | 2 = 114.
                         case 114: {
                             String s = input.readStringRequireUtf8();
 
                             status_ = s;
-                            continue;
+                            break;
                         }
-                        // Field 15 gives 15 << 3 | 0 = 120, the last tag that fits in one byte.
+                        // Field 15 gives 15 << 3 | 0 = 120. Field 15 is the last whose tags fit in one byte.
                         case 120: {
 
                             userId_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Field 16 gives 16 << 3 | 0 = 128, which needs two varint bytes on the
                         // wire.
                         case 128: {
 
                             cardId_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         case 136: {
 
                             cardNo_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Field 18 as a varint gives 18 << 3 | 0 = 144.
                         case 144: {
 
                             cardBatteryStatus_ = input.readInt32();
-                            continue;
+                            break;
                         }
                         case 152: {
 
                             lastDevice_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Field 20 as a string gives 20 << 3 | 2 = 162.
                         case 162: {
                             String s = input.readStringRequireUtf8();
 
                             insurance_ = s;
-                            continue;
+                            break;
                         }
                         case 168: {
 
                             lostEndDate_ = input.readInt64();
-                            continue;
+                            break;
                         }
                         // Field 22 as a string gives 22 << 3 | 2 = 178.
                         case 178: {
                             String s = input.readStringRequireUtf8();
 
                             lostStatus_ = s;
-                            continue;
+                            break;
                         }
                         case 186: {
                             String s = input.readStringRequireUtf8();
 
                             payoutStatus_ = s;
-                            continue;
+                            break;
                         }
                         case 194: {
                             String s = input.readStringRequireUtf8();
 
                             createBy_ = s;
-                            continue;
+                            break;
                         }
                         // Field 25 as a string gives 25 << 3 | 2 = 202.
                         case 202: {
                             String s = input.readStringRequireUtf8();
 
                             remarks_ = s;
-                            continue;
+                            break;
                         }
                         // Field 26 has the tag 26 << 3 | 2 = 210, a length-delimited nested
                         // message. If the field occurs more than once, the later occurrence is
@@ -1536,7 +1536,7 @@ public final class Bike {
                                 photoFileInfo_ = subBuilder.buildPartial();
                             }
 
-                            continue;
+                            break;
                         }
                         // Field 27 has the tag 27 << 3 | 2 = 218. Repeated occurrences merge the
                         // same way as field 26.
@@ -1551,7 +1551,7 @@ public final class Bike {
                                 frontPicFileInfo_ = subBuilder.buildPartial();
                             }
 
-                            continue;
+                            break;
                         }
                         // Field 28 has the tag 28 << 3 | 2 = 226. Repeated occurrences merge the
                         // same way as field 26.
@@ -1566,7 +1566,7 @@ public final class Bike {
                                 backPicFileInfo_ = subBuilder.buildPartial();
                             }
 
-                            continue;
+                            break;
                         }
                         // Field 29 has the tag 29 << 3 | 2 = 234. Repeated occurrences merge the
                         // same way as field 26.
@@ -1581,7 +1581,7 @@ public final class Bike {
                                 sidePicFileInfo_ = subBuilder.buildPartial();
                             }
 
-                            continue;
+                            break;
                         }
                         // Field 30 has the tag 30 << 3 | 2 = 242. Repeated occurrences merge the
                         // same way as field 26.
@@ -1596,46 +1596,46 @@ public final class Bike {
                                 tagPicFileInfo_ = subBuilder.buildPartial();
                             }
 
-                            continue;
+                            break;
                         }
                         // Field 31 as a string gives 31 << 3 | 2 = 250.
                         case 250: {
                             String s = input.readStringRequireUtf8();
 
                             frontPicPath_ = s;
-                            continue;
+                            break;
                         }
                         // Field 32 as a string gives 32 << 3 | 2 = 258.
                         case 258: {
                             String s = input.readStringRequireUtf8();
 
                             backPicPath_ = s;
-                            continue;
+                            break;
                         }
                         case 266: {
                             String s = input.readStringRequireUtf8();
 
                             sidePicPath_ = s;
-                            continue;
+                            break;
                         }
                         case 274: {
                             String s = input.readStringRequireUtf8();
 
                             tagPicPath_ = s;
-                            continue;
+                            break;
                         }
                         case 282: {
                             String s = input.readStringRequireUtf8();
 
                             companyName_ = s;
-                            continue;
+                            break;
                         }
                         // Field 36, the highest, gives 36 << 3 | 2 = 290.
                         case 290: {
                             String s = input.readStringRequireUtf8();
 
                             isProtect_ = s;
-                            continue;
+                            break;
                         }
                         // Tags whose field number is not listed above are read past and their
                         // bytes are not kept anywhere, so re-serializing the message leaves them
@@ -1645,7 +1645,7 @@ public final class Bike {
                             if (!input.skipField(tag)) {
                                 done = true;
                             }
-                            continue;
+                            break;
                         }
                     }
                 }
@@ -4980,8 +4980,6 @@ public final class Bike {
              * <code>.FileInfoMessage photoFileInfo = 26;</code>
              */
             public Builder setPhotoFileInfo(FileInfo.FileInfoMessage value) {
-                // Null is refused here only on the plain-field path. Once a field builder exists,
-                // the value is passed to setMessage instead.
                 if (photoFileInfoBuilder_ == null) {
                     if (value == null) {
                         throw new NullPointerException();
