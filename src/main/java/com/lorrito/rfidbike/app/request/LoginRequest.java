@@ -1320,7 +1320,7 @@ public final class LoginRequest {
 
     static {
         // This serialized file descriptor has to agree with the field numbers, types and enum
-        // values coded by hand in this class.
+        // values of this class.
         String[] descriptorData = {
                 "\n\022LoginRequest.proto\"\320\001\n\023LoginRequestMes" +
                         "sage\022\016\n\006idCard\030\001 \001(\t\022\020\n\010password\030\002 \001(\t\0221" +

@@ -172,7 +172,7 @@ public final class GetInsuranceMessageResponse {
                         }
 
                         case 26: {
-                            // Bit 4 of mutable_bitField0_ records that insuranceMessage_ has been
+                            // Bit 0x4 of mutable_bitField0_ records that insuranceMessage_ has been
                             // swapped for a private ArrayList. Until then it is the shared empty
                             // list from the no-arg constructor and must not be added to.
                             if ((mutable_bitField0_ & 4) != 4) {
@@ -610,7 +610,7 @@ public final class GetInsuranceMessageResponse {
 
                 if (insuranceMessageBuilder_ == null) {
                     insuranceMessage_ = Collections.emptyList();
-                    // Clearing bit 4 marks the list as shared again, so the next edit copies it
+                    // Clearing bit 0x4 marks the list as shared again, so the next edit copies it
                     // instead of writing into the empty list.
                     bitField0_ = (bitField0_ & ~4);
                 } else {
@@ -654,7 +654,7 @@ public final class GetInsuranceMessageResponse {
                 }
                 result.isLastPage_ = isLastPage_;
                 if (insuranceMessageBuilder_ == null) {
-                    // Freezes the list and hands that same list to the result. Clearing bit 4
+                    // Freezes the list and hands that same list to the result. Clearing bit 0x4
                     // makes the next edit on this builder copy it, so the built message never
                     // changes afterwards.
                     if ((bitField0_ & 4) == 4) {
@@ -743,7 +743,7 @@ public final class GetInsuranceMessageResponse {
                 if (insuranceMessageBuilder_ == null) {
                     if (!other.insuranceMessage_.isEmpty()) {
                         // If nothing is held yet, other's immutable list is shared instead of
-                        // copied. Bit 4 is cleared so the first edit copies it.
+                        // copied. Bit 0x4 is cleared so the first edit copies it.
                         if (insuranceMessage_.isEmpty()) {
                             insuranceMessage_ = other.insuranceMessage_;
                             bitField0_ = (bitField0_ & ~4);
@@ -1012,7 +1012,7 @@ public final class GetInsuranceMessageResponse {
             }
 
             /**
-             * Starts as the shared empty list; bit 4 of bitField0_ set means this builder owns a
+             * Starts as the shared empty list; bit 0x4 of bitField0_ set means this builder owns a
              * private ArrayList.
              */
             private List<InsuranceMessage.InsuranceMessageMessage> insuranceMessage_ = Collections.emptyList();
@@ -1268,7 +1268,7 @@ public final class GetInsuranceMessageResponse {
             }
 
             /**
-             * Hands the current list and its ownership flag (bit 4) to the field builder, then
+             * Hands the current list and its ownership flag (bit 0x4) to the field builder, then
              * nulls insuranceMessage_ so later code cannot edit the list directly.
              */
             private RepeatedFieldBuilderV3<InsuranceMessage.InsuranceMessageMessage, InsuranceMessage.InsuranceMessageMessage.Builder, InsuranceMessage.InsuranceMessageMessageOrBuilder>

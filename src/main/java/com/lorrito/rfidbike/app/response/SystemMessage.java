@@ -914,7 +914,7 @@ public  final class SystemMessage {
     }
 
     /**
-     * Used when this builder sits inside a parent builder, which learns of changes through
+     * Makes a builder that sits inside a parent builder, which learns of its changes through
      * onChanged.
      */
     @Override
